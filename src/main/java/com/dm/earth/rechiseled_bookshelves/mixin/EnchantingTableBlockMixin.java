@@ -32,7 +32,7 @@ public class EnchantingTableBlockMixin {
     class_2680 middleState = world.method_8320(middlePos);
 
     // A solid, non-air, non-fluid block between the table and the shelf blocks access
-    if (!middleState.method_26218(world, middlePos).method_1110() && !middleState.method_26215() && !((Object) middleState.method_26204() instanceof class_2404)) {
+    if (!middleState.method_26218(world, middlePos).method_1110() && !middleState.method_26215() && !(middleState.method_26204() instanceof class_2404)) {
       cir.setReturnValue(false);
       return;
     }
@@ -41,13 +41,13 @@ public class EnchantingTableBlockMixin {
     if (targetState.method_27852(class_2246.field_10504)) {
       cir.setReturnValue(true);
     }
-    else if ((Object) targetState.method_26204() instanceof class_7714 bookshelf) {
+    else if (targetState.method_26204() instanceof class_7714 bookshelf) {
       cir.setReturnValue(isBookEnough(world, targetPos, bookshelf));
     }
   }
 
   private static boolean isBookEnough(@NotNull class_1937 world, class_2338 pos, class_7714 block) {
-    class_7716 blockEntity = (class_7716) (Object) world.method_8321(pos);
+    class_7716 blockEntity = (class_7716) world.method_8321(pos);
 
     // With no block entity at the position, the shelf never counts.
     if (blockEntity == null) return false;
@@ -59,7 +59,7 @@ public class EnchantingTableBlockMixin {
 
     // Below three, a single class_1772 item in any slot is still enough.
     return ((ChiseledBookshelfBlockEntityAccessor) blockEntity).getInventory().stream()
-      .anyMatch(book -> (Object) book.method_7909() instanceof class_1772);
+      .anyMatch(book -> book.method_7909() instanceof class_1772);
   }
 
   private static int getBookCount(class_7716 blockEntity) {
