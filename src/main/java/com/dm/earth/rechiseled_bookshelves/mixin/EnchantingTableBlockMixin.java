@@ -37,7 +37,7 @@ public class EnchantingTableBlockMixin {
       return;
     }
 
-    // A target in the field_10504 state always counts once the middle block is clear.
+    // A plain bookshelf always counts once the middle block is clear.
     if (targetState.method_27852(class_2246.field_10504)) {
       cir.setReturnValue(true);
     }
@@ -57,7 +57,7 @@ public class EnchantingTableBlockMixin {
       return true;
     }
 
-    // Below three, a single class_1772 item in any slot is still enough.
+    // Below three, a single enchanted book in any slot is still enough.
     return ((ChiseledBookshelfBlockEntityAccessor) blockEntity).getInventory().stream()
       .anyMatch(book -> book.method_7909() instanceof class_1772);
   }
